@@ -1,0 +1,28 @@
+package net.mcreator.themaninthesuitdagonzilla.entity;
+
+import net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DagonzillaSuitEntity extends Monster {
+	public DagonzillaSuitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThemaninthesuitdagonzillaModEntities.DAGONZILLA_SUIT.get(), world);
+	}
+
+	public DagonzillaSuitEntity(EntityType<DagonzillaSuitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThemaninthesuitdagonzillaModEntities.DAGONZILLA_SUIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.themaninthesuitdagonzilla.entity;
+
+import net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HumanoidDagonzillaEntity extends Villager {
+	public HumanoidDagonzillaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThemaninthesuitdagonzillaModEntities.HUMANOID_DAGONZILLA.get(), world);
+	}
+
+	public HumanoidDagonzillaEntity(EntityType<HumanoidDagonzillaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThemaninthesuitdagonzillaModEntities.HUMANOID_DAGONZILLA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.themaninthesuitdagonzilla;
+
+import static net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.themaninthesuitdagonzilla.entity.MoltenDagonzillaEntity;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+class RenderingTest {
+	@Test
+	void everyTypeHasARendererAndEachMobDrawsScaledWithItsTexture() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		for (EntityType<?> type : List.of(FLAME_BREATH.get(), ROCK.get(), BLOOD_PROJECTILE.get()))
+			assertNotNull(ModLoader.entityRenderDispatcher.getRenderer(type.m_20615_(server.level)));
+		Map<EntityType<?>, Float> scales = Map.of(MUTATED_DAGONZILLA.get(), 0.55f, DAGONZILLA_BLOB.get(), 1f, MOLTEN_DAGONZILLA.get(), 0.22f, HUMANOID_DAGONZILLA.get(), 0.2f,
+				DAGONZILLA_SUIT.get(), 0.26f, DAGONZILLA_MUTANT_2.get(), 0.15f, DAGONZILLA_FLYING_FORM.get(), 0.15f);
+		scales.forEach((type, scale) -> {
+			EntityRenderDispatcher.Drawing drawing = ModLoader.entityRenderDispatcher.draw(type.m_20615_(server.level));
+			assertFalse(drawing.cubes().isEmpty());
+			assertEquals(scale, drawing.scale(), 1e-5f);
+			assertTrue(drawing.textureFound(), drawing.texture().toString());
+		});
+	}
+
+	@Test
+	void aWalkingMobSwingsItsLimbsInsideItsRenderersScale() {
+		ModLoader.load();
+		MoltenDagonzillaEntity mob = MOLTEN_DAGONZILLA.get().m_262496_(new MinecraftServer().level, new BlockPos(0, 1, 0), MobSpawnType.MOB_SUMMONED);
+		mob.m_20256_(Vec3.f_82478_);
+		EntityRenderDispatcher.Drawing still = ModLoader.entityRenderDispatcher.draw(mob);
+		mob.m_20256_(new Vec3(0.2, 0, 0.1));
+		EntityRenderDispatcher.Drawing walking = ModLoader.entityRenderDispatcher.draw(mob);
+		assertEquals(0.22f, walking.scale(), 1e-5f);
+		assertEquals(still.cubes().size(), walking.cubes().size());
+		assertFalse(Arrays.deepEquals(still.cubes().toArray(), walking.cubes().toArray()));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RegistryAccess: finds a registry by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryAccess {
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
+
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
+		return ForgeRegistry.of(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+}
