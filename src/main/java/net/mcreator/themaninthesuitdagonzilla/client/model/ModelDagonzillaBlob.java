@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * One flat part the size of the blob's 0.8 by 0.2 hitbox: 13 by 3 by 13 pixels, lying on the
- * ground at y 24 like the feet of the other models.
+ * ground, which is y 24 in model space.
  */
 public class ModelDagonzillaBlob<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
