@@ -151,7 +151,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001, m_20189_());
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
 		BlockState state = level.m_8055_(below);
 		if (state.m_60734_() != Blocks.f_50016_)
 			state.m_60734_().m_141947_(level, below, state, this);
