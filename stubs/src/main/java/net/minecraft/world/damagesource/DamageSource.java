@@ -19,10 +19,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public DamageType m_269415_() {
-		return type.value();
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private Component customName;
 	private Entity vehicle;
 	private boolean removed;
 
@@ -72,20 +71,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -106,12 +93,8 @@ public abstract class Entity {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {

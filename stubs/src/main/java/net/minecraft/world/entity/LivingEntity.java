@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
@@ -101,26 +97,25 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || !m_6084_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_21224_() || !m_6084_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		health -= event.getAmount();
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		health -= amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			m_146870_();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		m_146870_();
 	}
 
 	@Override
 	public void m_8119_() {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	@Override

@@ -44,14 +44,9 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (!MinecraftForge.EVENT_BUS.post(event))
-			this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
 	}
 
 	public boolean m_7327_(Entity target) {

@@ -41,7 +41,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		BlockPos pos = m_20183_();
 		BlockState state = m_9236_().m_8055_(pos);
 		if (state.m_60734_() != Blocks.f_50016_) {
-			state.m_60734_().m_5581_(m_9236_(), state, new BlockHitResult(m_20182_(), pos), this);
+			state.m_60734_().m_5581_(m_9236_(), state, new BlockHitResult(pos), this);
 			m_146870_();
 		}
 	}

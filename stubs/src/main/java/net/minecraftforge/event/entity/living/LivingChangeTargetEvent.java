@@ -1,16 +1,14 @@
-// Stand-in for Forge's LivingChangeTargetEvent: posted when a mob picks a new target.
+// Stand-in for Forge's LivingChangeTargetEvent: posted when a mob picks a new target (no listener here changes it).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingChangeTargetEvent extends LivingEvent {
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
 		super(entity);
 		this.originalTarget = originalTarget;
-		this.newTarget = originalTarget;
 	}
 
 	public LivingEntity getOriginalTarget() {
@@ -18,10 +16,6 @@ public class LivingChangeTargetEvent extends LivingEvent {
 	}
 
 	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
+		return originalTarget;
 	}
 }
