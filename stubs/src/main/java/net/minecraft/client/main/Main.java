@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's client entry point: loads the mod, runs a small world for 100 ticks and prints what happened.
+// Stand-in for Minecraft's client entry point: loads the mod, runs a small world for 100 ticks, prints what happened and draws each mob left.
 package net.minecraft.client.main;
 
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
@@ -46,6 +48,10 @@ public class Main {
 		commands.forEach((command, count) -> System.out.println("command x" + count + ": " + command));
 		server.explosions.forEach(explosion -> System.out.println("explosion at " + explosion.position + " power " + explosion.power + " " + explosion.interaction));
 		server.particles.forEach(burst -> System.out.println("particles " + burst.type() + " x" + burst.count() + " at (" + burst.x() + ", " + burst.y() + ", " + burst.z() + ")"));
+		for (Entity entity : server.level.entities) {
+			EntityRenderDispatcher.Drawing drawing = ModLoader.entityRenderDispatcher.draw(entity);
+			System.out.println("drawn " + entity.m_6095_().m_20675_() + ": " + drawing.cubes().size() + " cubes at scale " + drawing.scale() + ", texture " + drawing.texture() + (drawing.textureFound() ? "" : " (missing)"));
+		}
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {
