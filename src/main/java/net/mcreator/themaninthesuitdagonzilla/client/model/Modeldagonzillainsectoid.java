@@ -479,15 +479,15 @@ public class Modeldagonzillainsectoid<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// swing every tail segment in step with the walk cycle
-		this.TailBase2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase2.f_104204_ = -0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.TailBase3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.TailBase4.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.TailBase5.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase4.f_104204_ = -0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase5.f_104204_ = 0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// TailBase6 is a root part, so this swing is not passed on to TailSecondary6.
-		this.TailBase6.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.TailBase7.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.TailBase8.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.TailBase.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase6.f_104204_ = 0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase7.f_104204_ = 0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase8.f_104204_ = -0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailBase.f_104204_ = 0.2615F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**

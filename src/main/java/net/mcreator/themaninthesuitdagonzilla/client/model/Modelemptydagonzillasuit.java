@@ -274,7 +274,7 @@ public class Modelemptydagonzillasuit<T extends Entity> extends EntityModel<T> {
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Both head angles go to Neck rather than Head, so Head and jaw follow as its descendants.
 		// A yaw of 90 becomes 90 / 57.2958 = 1.5708.
-		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Neck.f_104203_ = -0.7854F + headPitch / (180F / (float) Math.PI);
 		this.TailBase.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -169,8 +169,8 @@ public class Modelgoopydagon<T extends Entity> extends EntityModel<T> {
 		this.LeftArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// netHeadYaw and headPitch arrive in degrees and are divided by 180/PI to get radians; 90
 		// becomes about 1.5708.
-		this.Neck2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Neck2.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Neck.f_104203_ = -0.48F + headPitch / (180F / (float) Math.PI);
 		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -240,8 +240,8 @@ public class Modelmutateddagonzilla<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The Math.PI phase puts RightArm half a cycle opposite LeftLeg and LeftArm, which share a
-		// phase. At limbSwingAmount 0 every swing is 0.
+		// The Math.PI phase puts RightArm and RightLeg half a cycle opposite LeftLeg and LeftArm,
+		// which share a phase. At limbSwingAmount 0 every swing is 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// TailBase, TailSecondary and TailTertiary get the same angle. Because they are nested,
@@ -250,9 +250,7 @@ public class Modelmutateddagonzilla<T extends Entity> extends EntityModel<T> {
 		this.TailTertiary.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
 		this.TailSecondary.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// This line uses a frequency of 1 instead of 0.6662, so RightLeg does not keep a fixed
-		// phase with the other limbs.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians by dividing by about 57.2958. For example, netHeadYaw 30
 		// gives about 0.5236. Both heads turn together because they hang off Neck.
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
