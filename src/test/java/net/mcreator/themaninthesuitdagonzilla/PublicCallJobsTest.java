@@ -55,13 +55,15 @@ class PublicCallJobsTest {
 		put(world, Blocks.f_50493_, -40, -10, -20);
 		put(world, Blocks.f_50058_, -30, -6, -15);
 		put(world, Blocks.f_49990_, -14, -5, -32);
+		put(world, Blocks.f_50493_, 30, 20, 30);
 		CharringProcedure.execute(world.level, 0, 0, 0);
 		assertSame(Blocks.f_152550_, at(world, -20, -10, -20));
+		assertSame(Blocks.f_152550_, at(world, 30, 20, 30), "the box reaches the positive side");
 		assertSame(Blocks.f_50493_, at(world, -40, -10, -20), "dirt outside the -32 range stays");
 		assertSame(Blocks.f_50016_, at(world, -30, -6, -15));
 		assertEquals(List.of(ACID, ACID), templatesAt(world, -14, -5, -32));
-		// S3 with two points (2.1, 0.5) and about (-0.17, 1.95), both on the stone at y 0: water inside both boxes gets
-		// acid from each pass of each call, and dirt at the far corner of the first point's box is reached only from there.
+		// S3 with two points (2.1, 0.5) and (-1.1, 0.5), both on the stone at y 0: water inside both boxes gets acid from
+		// each pass of each call, and dirt there becomes deepslate.
 		world = new TestWorld();
 		put(world, Blocks.f_49990_, -20, -10, -20);
 		put(world, Blocks.f_50493_, -12, -20, -14);

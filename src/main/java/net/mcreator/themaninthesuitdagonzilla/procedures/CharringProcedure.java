@@ -26,23 +26,22 @@ public class CharringProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		// first pass: scans a 32x16x32 box starting at (-45, -20, -45) from the origin
+		// first pass: scans a 91x41x91 box from (-45, -20, -45) to (45, 20, 45) around the origin
 		dx = (-45);
-		// dx runs -45..-14, dy runs -20..-5 and dz runs -45..-14. Every touched cell therefore has
-		// negative offsets on all three axes, and the upper bounds 32 and 28 in the tests below
-		// are never reached; only the lower bounds -32 and -28 filter.
-		for (int index0 = 0; index0 < 32; index0++) {
+		// dx runs -45..45, dy runs -20..20 and dz runs -45..45, so the ±32 and ±28 range tests
+		// below mark out an inner box, a ring around it and an outer band.
+		for (int index0 = 0; index0 < 91; index0++) {
 			// dy must be reset for each dx, and dz for each dy. Without the reset, dy would keep
-			// counting up from -4 on the next column.
+			// counting up from 21 on the next column.
 			dy = (-20);
-			for (int index1 = 0; index1 < 16; index1++) {
+			for (int index1 = 0; index1 < 41; index1++) {
 				dz = (-45);
-				for (int index2 = 0; index2 < 32; index2++) {
-					// With dx and dz both in -32..-14 (19 of 32 values each), this branch applies.
+				for (int index2 = 0; index2 < 91; index2++) {
+					// With dx and dz both in -32..32 (65 of 91 values each), this branch applies.
 					// The -28 branch is inside it, so it is reached only after the 0.5 roll fails,
 					// and each branch draws a fresh Math.random. For a matching cell inside both
 					// ranges the odds are 0.5, then 0.5*0.4 = 0.2, then 0.3*0.3 = 0.09, then
-					// 0.21*0.3 = 0.063, with 0.147 left unchanged. Outside the -32 range only the
+					// 0.21*0.3 = 0.063, with 0.147 left unchanged. Outside the ±32 range only the
 					// last two branches apply, at 0.3 and 0.7*0.3 = 0.21.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_49992_ && Math.random() < 0.5) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50204_.m_49966_(), 3);
@@ -84,7 +83,7 @@ public class CharringProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 					// The odds here are 0.7, 0.5 and 0.3. Inside both ranges: 0.7, then 0.3*0.5 =
-					// 0.15, then 0.15*0.3 = 0.045. Outside the -32 range: 0.3.
+					// 0.15, then 0.15*0.3 = 0.045. Outside the ±32 range: 0.3.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50440_ && Math.random() < 0.7) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50353_.m_49966_(), 3);
 					} else if (dx >= -28 && dx <= 28 && dz >= -28 && dz <= 28 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50440_ && Math.random() < 0.5) {
@@ -122,7 +121,7 @@ public class CharringProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					// The three branches of this chain each test a different block type. Because
-					// every threshold passes, a block of the first type inside the -32 range is
+					// every threshold passes, a block of the first type inside the ±32 range is
 					// always rewritten.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50493_ && Math.random() < 10) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_152550_.m_49966_(), 3);
@@ -160,7 +159,7 @@ public class CharringProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50353_.m_49966_(), 3);
 					}
 					// The second and third branches test the same block type. Since the thresholds
-					// always pass, that type becomes one block inside the -28 range and the other
+					// always pass, that type becomes one block inside the ±28 range and the other
 					// block everywhere else.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50058_ && Math.random() < 10) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
@@ -203,11 +202,11 @@ public class CharringProcedure {
 		// The second pass runs only after the first has finished the whole box. It sees the first
 		// pass's writes, so cells already converted there no longer match these chains unless the
 		// new block is one they test for.
-		for (int index3 = 0; index3 < 32; index3++) {
+		for (int index3 = 0; index3 < 91; index3++) {
 			dy = (-20);
-			for (int index4 = 0; index4 < 16; index4++) {
+			for (int index4 = 0; index4 < 41; index4++) {
 				dz = (-45);
-				for (int index5 = 0; index5 < 32; index5++) {
+				for (int index5 = 0; index5 < 91; index5++) {
 					// These are the same odds as the first chain of the first pass, but with
 					// different replacement blocks.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_49992_ && Math.random() < 0.5) {
@@ -219,7 +218,7 @@ public class CharringProcedure {
 					} else if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_49992_ && Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50212_.m_49966_(), 3);
 					}
-					// This chain has no -28 branch. Inside the -32 range the odds are 0.5, then
+					// This chain has no -28 branch. Inside the ±32 range the odds are 0.5, then
 					// 0.5*0.3 = 0.15 for the template, then 0.35*0.3 = 0.105. Outside it they are
 					// 0.3, then 0.21.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50069_ && Math.random() < 0.5) {
@@ -300,7 +299,7 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (dx >= -28 && dx <= 28 && dz >= -28 && dz <= 28 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50599_ && Math.random() < 0.5) {
-						// Within the -28 range this branch is reached only after the 0.7 roll
+						// Within the ±28 range this branch is reached only after the 0.7 roll
 						// above fails: 0.3*0.5 = 0.15 for a matching cell.
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("themaninthesuitdagonzilla", "uranium_ore"));
@@ -315,7 +314,7 @@ public class CharringProcedure {
 							template.m_230328_(_level, BlockPos.m_274561_(x + dx, y + dy, z + dz), BlockPos.m_274561_(x + dx, y + dy, z + dz),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-					// The thresholds here always pass, so for this block type inside the -32 range
+					// The thresholds here always pass, so for this block type inside the ±32 range
 					// the template branch is always taken on a ServerLevel. On other worlds the
 					// branch is still taken and does nothing.
 					if (dx >= -32 && dx <= 32 && dz >= -32 && dz <= 32 && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_49990_ && Math.random() < 10) {

@@ -42,12 +42,12 @@ public class S2Procedure {
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"kill @e[distance=..200,type=item]");
-			// Point i sits at angle (2*PI + mul) * i radians. With mul 4 the angles are 0, 10.28,
-			// 20.57 and 30.85.
-			if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-					&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+			// Point i sits at angle (2*PI / mul) * i radians. With mul 4 the angles are 0, 1.57,
+			// 3.14 and 4.71.
+			if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
 				if (world instanceof Level _level1 && !_level1.m_5776_())
-					_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr, (float) size,
+					_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
 							Level.ExplosionInteraction.TNT);
 				// Resetting y_cord and limit makes the next point search from y again.
 				loop = loop + 1;
@@ -57,10 +57,10 @@ public class S2Procedure {
 				// 35 and -35 are absolute Y values, not offsets from y. The search climbs to 35
 				// first, then limit makes it descend to -35. A start above 35 skips the climb.
 				if ((y_cord < 35) && !(limit == true)) {
-					if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-							&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+					if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
+							&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
 						if (world instanceof Level _level1 && !_level1.m_5776_())
-							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr, (float) size,
+							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;
@@ -71,10 +71,10 @@ public class S2Procedure {
 				} else {
 					limit = true;
 					if ((y_cord > -35)) {
-						if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-								&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+						if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
+								&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
 							if (world instanceof Level _level1 && !_level1.m_5776_())
-								_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr, (float) size,
+								_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
 										Level.ExplosionInteraction.TNT);
 							loop = loop + 1;
 							y_cord = y;
@@ -86,7 +86,7 @@ public class S2Procedure {
 						// No surface was found anywhere in range, so the explosion goes off at the
 						// original y.
 						if (world instanceof Level _level1 && !_level1.m_5776_())
-							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr, (float) size,
+							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;
