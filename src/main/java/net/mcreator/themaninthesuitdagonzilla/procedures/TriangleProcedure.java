@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,8 +47,8 @@ public class TriangleProcedure {
 		// Mth.m_216271_ is inclusive at both ends, so the roll covers 1..40 and "== 2" passes
 		// about once in 40 ticks. The effect check runs before the roll, so entities without
 		// TRIANGLE_ABILITIES never roll.
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 2)) {
 			{
 				Entity ent = entity;
@@ -119,8 +118,8 @@ public class TriangleProcedure {
 		}
 		// The same steps as the evolved type, but hitbox_width is set first. The order does not
 		// change the end state, because each command sets its own scale.
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzilla") && entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzilla") && entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 2)) {
 			{
 				Entity ent = entity;

@@ -3,7 +3,6 @@ package net.mcreator.themaninthesuitdagonzilla.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -34,8 +33,8 @@ public class TriangleSwimProcedure {
 			return;
 		// Acts only when the targeting entity is one of the two types and currently has
 		// TRIANGLE_ABILITIES.
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && sourceentity instanceof LivingEntity _entGetArmor0
-				&& _entGetArmor0.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))) {
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && sourceentity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))) {
 			// The velocity test counts only positive components. A mover heading purely along
 			// negative axes, or standing still, keeps its velocity.
 			if ((entity.m_20077_())
@@ -55,8 +54,8 @@ public class TriangleSwimProcedure {
 				}
 			}
 		}
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).equals("benstitans:dagonzilla") && sourceentity instanceof LivingEntity _entGetArmor1
-				&& _entGetArmor1.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))) {
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).equals("benstitans:dagonzilla") && sourceentity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()))) {
 			if ((entity.m_20077_())
 					&& ((sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0 || sourceentity.m_20184_().m_7094_() > 0))) {
 				{

@@ -3,7 +3,6 @@ package net.mcreator.themaninthesuitdagonzilla.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -35,8 +34,8 @@ public class TriangleThingProcedure {
 			return;
 		// The effect must already be present at join time. A mob given TRIANGLE_ABILITIES later is
 		// unchanged until it joins a level again.
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()) && entity instanceof Mob)) {
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzillaevolved") && entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()) && entity instanceof Mob)) {
 			// Only ground navigation gets the door flag. Other navigation types skip this step,
 			// but still get the goal below.
 			if (entity instanceof Mob _entity && _entity.m_21573_() instanceof GroundPathNavigation navigation)
@@ -46,8 +45,8 @@ public class TriangleThingProcedure {
 			if (entity instanceof Mob _entity)
 				_entity.f_21345_.m_25352_(2, new OpenDoorGoal(_entity, true));
 		}
-		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzilla") && entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.m_21023_((MobEffect) ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()) && entity instanceof Mob)) {
+		if (((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("benstitans:dagonzilla") && entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get()) && entity instanceof Mob)) {
 			if (entity instanceof Mob _entity && _entity.m_21573_() instanceof GroundPathNavigation navigation)
 				navigation.m_26477_(true);
 			if (entity instanceof Mob _entity)
