@@ -113,7 +113,7 @@ public class PunchTitanosalmonProcedure {
 						("effect give @s alexscaves:irradiated 50 1"));
 		}
 		// Of all the branches, only this one applies damage in a chain of delayed steps and then
-		// runs line 109 later.
+		// dismounts the attacked entity later.
 		if (sourceentity instanceof MoltenDagonzillaEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 35, 2));
@@ -132,7 +132,7 @@ public class PunchTitanosalmonProcedure {
 				});
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
 			});
-			// The attacked entity is passed the attacker here, and line 109 is queued to run on
+			// The attacked entity starts riding the attacker here, and its dismount is queued to run on
 			// the same entity later without checking whether it is still alive or loaded.
 			entity.m_20329_(sourceentity);
 			{
@@ -177,7 +177,7 @@ public class PunchTitanosalmonProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 			}
-			// This roll is independent of the one on line 137, so both blasts can happen on the
+			// This roll is independent of the 1-in-14 roll above, so both blasts can happen on the
 			// same hit.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 45) == 2) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
@@ -255,7 +255,7 @@ public class PunchTitanosalmonProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				{
-					// Same nested schedule as line 147: explosions at 5, 10, 15, 20, 25 and 50
+					// Same nested schedule as the Mutated branch: explosions at 5, 10, 15, 20, 25 and 50
 					// after the attack, with six hits of 8 and a final 17.
 					ThemaninthesuitdagonzillaMod.queueServerWork(5, () -> {
 						if (world instanceof Level _level && !_level.m_5776_())
@@ -299,7 +299,7 @@ public class PunchTitanosalmonProcedure {
 						("effect give @s alexscaves:irradiated 35 0"));
 		}
 		// This id check is an exact string match, so it does not overlap the "dagonzillaevolved"
-		// check on line 186. Both branches require TRIANGLE_ABILITIES on the attacker.
+		// check above. Both branches require TRIANGLE_ABILITIES on the attacker.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).equals("benstitans:dagonzilla") && sourceentity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(ThemaninthesuitdagonzillaModMobEffects.TRIANGLE_ABILITIES.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 35, 1));
@@ -323,7 +323,7 @@ public class PunchTitanosalmonProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				{
-					// Same nested schedule as line 147; the delays add up to a last explosion and
+					// Same nested schedule as the Mutated branch; the delays add up to a last explosion and
 					// a hit of 17 at 50 after the attack.
 					ThemaninthesuitdagonzillaMod.queueServerWork(5, () -> {
 						if (world instanceof Level _level && !_level.m_5776_())
