@@ -127,17 +127,17 @@ public class Modeldagonzillahumanoid<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The added π offsets RightArm's phase from LeftArm's at the same 0.6662 rate, so the arms
 		// swing out of step.
-		this.RightArm.f_104203_ = 0.7992F + (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.RightArm.f_104203_ = 0.7992F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs share one phase with opposite signs, so their values are always negatives of
 		// each other; the 1.0 rate advances about 1.5 times as fast as the arms' 0.6662.
-		this.LeftLeg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// All three tail segments get the same value, and because each is a child of the previous,
 		// the turns compound and the tip moves furthest.
-		this.TailTertiary.f_104204_ = (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
-		this.TailSecondary.f_104204_ = (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
-		this.TailQuarternary.f_104204_ = (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
-		this.LeftArm.f_104203_ = 0.7992F + (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
-		this.RightLeg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+		this.TailTertiary.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailSecondary.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailQuarternary.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = 0.7992F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Degrees to radians: 180 / π is about 57.2958, so a netHeadYaw of 90 gives about 1.5708.
 		this.Neck.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.Neck.f_104203_ = headPitch / (float) (180 / Math.PI);

@@ -247,14 +247,14 @@ public class Modelmutateddagonzilla<T extends Entity> extends EntityModel<T> {
 		// TailBase, TailSecondary and TailTertiary get the same angle. Because they are nested,
 		// the turn compounds along the tail. With an angle of 0.3 each, TailTertiary ends up
 		// turned by roughly 0.9 relative to Waist.
-		this.TailTertiary.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
-		this.TailSecondary.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
+		this.TailTertiary.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TailSecondary.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians by dividing by about 57.2958. For example, netHeadYaw 30
 		// gives about 0.5236. Both heads turn together because they hang off Neck.
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.TailBase.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
+		this.TailBase.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
