@@ -18,25 +18,15 @@ public class S2Procedure {
 	 * block with air above it. A mul of 0 or less does nothing, and 2.5 gives three points.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, double exp, double mul, double xrad, double zrad) {
-		boolean limit2 = false;
 		boolean limit = false;
-		double pa = 0;
-		double size = 0;
 		double loop = 0;
 		double y_cord = 0;
-		double zr = 0;
-		double xr = 0;
-		limit2 = false;
 		limit = false;
-		size = exp;
 		y_cord = y;
 		loop = 0;
-		pa = mul;
-		xr = xrad;
-		zr = zrad;
 		// loop only advances when an explosion is placed, so every vertical search step is another
 		// pass of this same loop.
-		while ((loop < pa)) {
+		while ((loop < mul)) {
 			// Clears dropped items within 200 blocks on every pass, including the search steps.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
@@ -44,10 +34,10 @@ public class S2Procedure {
 								"kill @e[distance=..200,type=item]");
 			// Point i sits at angle (2*PI / mul) * i radians. With mul 4 the angles are 0, 1.57,
 			// 3.14 and 4.71.
-			if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-					&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+			if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_))) {
 				if (world instanceof Level _level1 && !_level1.m_5776_())
-					_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
+					_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad, (float) exp,
 							Level.ExplosionInteraction.TNT);
 				// Resetting y_cord and limit makes the next point search from y again.
 				loop = loop + 1;
@@ -57,10 +47,10 @@ public class S2Procedure {
 				// 35 and -35 are absolute Y values, not offsets from y. The search climbs to 35
 				// first, then limit makes it descend to -35. A start above 35 skips the climb.
 				if ((y_cord < 35) && !(limit == true)) {
-					if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-							&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+					if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_
+							&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_))) {
 						if (world instanceof Level _level1 && !_level1.m_5776_())
-							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
+							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad, (float) exp,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;
@@ -71,10 +61,10 @@ public class S2Procedure {
 				} else {
 					limit = true;
 					if ((y_cord > -35)) {
-						if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_
-								&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr))).m_60734_() == Blocks.f_50016_))) {
+						if (((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord + 1, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_
+								&& !((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad))).m_60734_() == Blocks.f_50016_))) {
 							if (world instanceof Level _level1 && !_level1.m_5776_())
-								_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y_cord, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
+								_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y_cord, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad, (float) exp,
 										Level.ExplosionInteraction.TNT);
 							loop = loop + 1;
 							y_cord = y;
@@ -86,7 +76,7 @@ public class S2Procedure {
 						// No surface was found anywhere in range, so the explosion goes off at the
 						// original y.
 						if (world instanceof Level _level1 && !_level1.m_5776_())
-							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr, (float) size,
+							_level1.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / mul) * loop) * xrad, y, z + 0.5 + Math.sin((2 * Math.PI / mul) * loop) * zrad, (float) exp,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;
