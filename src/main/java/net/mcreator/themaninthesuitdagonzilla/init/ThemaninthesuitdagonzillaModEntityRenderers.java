@@ -8,7 +8,6 @@ import net.mcreator.themaninthesuitdagonzilla.client.renderer.HumanoidDagonzilla
 import net.mcreator.themaninthesuitdagonzilla.client.renderer.MoltenDagonzillaRenderer;
 import net.mcreator.themaninthesuitdagonzilla.client.renderer.MutatedDagonzillaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
