@@ -1,6 +1,6 @@
 package net.mcreator.themaninthesuitdagonzilla;
 
-import static net.mcreator.themaninthesuitdagonzilla.EventProcedureJobsTest.*;
+import static net.mcreator.themaninthesuitdagonzilla.EventProcedureTest.*;
 import static net.mcreator.themaninthesuitdagonzilla.TestWorld.DAGONZILLA;
 import static net.mcreator.themaninthesuitdagonzilla.TestWorld.DAGONZILLA_EVOLVED;
 import static net.mcreator.themaninthesuitdagonzilla.init.ThemaninthesuitdagonzillaModEntities.DAGONZILLA_SUIT;
@@ -24,7 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** The rules jobs 16 to 24 rest on: who the dagonzilla procedures act on, and the branches that are easy to break. */
+/** The rules the event procedures and S2 rest on: who the dagonzilla procedures act on, and the branches that are easy to break. */
 class EventProcedureRulesTest {
 	@Test
 	void aDagonzillaWithoutTriangleAbilitiesOrAMobOfAnotherTypeIsLeftAlone() {

@@ -53,8 +53,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 16 to 23: the Forge-event procedures, started by the game events they subscribe to. */
-class EventProcedureJobsTest {
+/** The Forge-event procedures, started by the game events they subscribe to. */
+class EventProcedureTest {
 	static final ResourceLocation BEFRIENDMENT = new ResourceLocation("themaninthesuitdagonzilla:befriendment");
 
 	static <T extends LivingEntity> T with(RegistryObject<MobEffect> effect, T entity) {

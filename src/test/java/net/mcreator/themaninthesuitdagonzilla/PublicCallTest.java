@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 24 and 25: S2, S3 and Charring, reached by calling them. */
-class PublicCallJobsTest {
+/** S2, S3 and Charring, reached by calling them. */
+class PublicCallTest {
 	static final ResourceLocation ACID = new ResourceLocation("themaninthesuitdagonzilla", "acid");
 
 	static void put(TestWorld world, Block block, int x, int y, int z) {

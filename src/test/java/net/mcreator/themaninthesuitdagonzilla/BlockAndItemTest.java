@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-class BlockAndItemJobsTest {
+class BlockAndItemTest {
 	private static final BlockPos REMNANT = new BlockPos(2, 1, 3);
 
 	private static TestWorld worldWithRemnant() {

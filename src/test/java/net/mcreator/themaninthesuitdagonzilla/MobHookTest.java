@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-class MobHookJobsTest {
+class MobHookTest {
 	private static void assertEffect(LivingEntity entity, int duration, int amplifier, MobEffectInstance effect) {
 		assertNotNull(effect, entity + " lacks the effect");
 		assertEquals(duration, effect.m_19557_());
